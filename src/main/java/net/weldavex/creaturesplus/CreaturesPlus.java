@@ -73,6 +73,7 @@ public class CreaturesPlus
         ModItems.register(eventBus);
         ModBlocks.register(eventBus);
         ModFluids.register(eventBus);
+        ModContainers.register(eventBus);
 
 
         // Lifecycle listeners go on the mod bus, not on MinecraftForge.EVENT_BUS, or they never

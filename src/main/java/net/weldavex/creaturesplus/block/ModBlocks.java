@@ -22,11 +22,13 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.weldavex.creaturesplus.CreaturesPlus;
+import net.weldavex.creaturesplus.block.custom.BlenderBlock;
 import net.weldavex.creaturesplus.block.custom.BlobFishFigureCase;
 import net.weldavex.creaturesplus.block.custom.CrusherBlock;
 import net.weldavex.creaturesplus.block.custom.FirestoneBlock;
 import net.weldavex.creaturesplus.block.custom.LightAltarBlock;
 import net.weldavex.creaturesplus.block.custom.LightGrassBlock;
+import net.weldavex.creaturesplus.block.custom.LightningChannelerBlock;
 import net.weldavex.creaturesplus.block.custom.OatsBlock;
 import net.weldavex.creaturesplus.block.custom.PufferfishFigureCase;
 import net.weldavex.creaturesplus.block.custom.RiceBlock;
@@ -58,7 +60,7 @@ public class ModBlocks {
                     .harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_200943_b(3.0f)));
 
     public static final RegistryObject<Block> LIGHTNING_CHANNELER = registerBlock("lightning_channeler",
-            () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+            () -> new LightningChannelerBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                     .harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6.0f)));
 
     public static final RegistryObject<Block> LIGHT_GRASS_BLOCK = registerBlock("light_grass_block",
@@ -167,6 +169,11 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> RICE = BLOCKS.register("rice_crop",
             () -> new RiceBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150464_aj)));
+
+    // Its block item is ModItems.BLENDER
+    public static final RegistryObject<Block> BLENDER = BLOCKS.register("blender",
+            () -> new BlenderBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                    .func_226896_b_().harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(2f)));
 
 
     //End of registering blocks

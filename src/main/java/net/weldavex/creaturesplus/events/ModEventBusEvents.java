@@ -11,6 +11,7 @@ import net.weldavex.creaturesplus.entity.custom.BoxJellyFishEntity;
 import net.weldavex.creaturesplus.entity.custom.BuffZombieEntity;
 import net.weldavex.creaturesplus.entity.custom.ChameleonEntity;
 import net.weldavex.creaturesplus.entity.custom.DuckEntity;
+import net.weldavex.creaturesplus.entity.custom.FireFlyEntity;
 import net.weldavex.creaturesplus.entity.custom.HuskyEntity;
 import net.weldavex.creaturesplus.entity.custom.JellyFishEntity;
 import net.weldavex.creaturesplus.entity.custom.PigeonEntity;
@@ -35,7 +36,7 @@ public class ModEventBusEvents {
         // Each value passed to put is built from the entity class's own setCustomAttributes.
         event.put(ModEntityTypes.BUFF_ZOMBIE.get(), BuffZombieEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.PIGEON.get(), PigeonEntity.setCustomAttributes().func_233813_a_());
-        event.put(ModEntityTypes.FIRE_FLY.get(), PigeonEntity.setCustomAttributes().func_233813_a_());
+        event.put(ModEntityTypes.FIRE_FLY.get(), FireFlyEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.BLOBFISH.get(), BlobFishEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.PINK_BLOBFISH.get(), PinkBlobFishEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.CHAMELEON.get(), ChameleonEntity.setCustomAttributes().func_233813_a_());

@@ -54,7 +54,7 @@ public class ModItems {
    public static final RegistryObject<Item> CREATURESPLUS_LOGO = ITEMS.register("creaturesplus_logo",
          () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> BLENDER = ITEMS.register("blender",
-         () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+         () -> new BlockItem(ModBlocks.BLENDER.get(), new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> PLATINUM_DUST = ITEMS.register("platinum_dust",
          () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    /**

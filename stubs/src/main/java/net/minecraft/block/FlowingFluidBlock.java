@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.block.FlowingFluidBlock (Forge's supplier constructor).
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.fluid.FlowingFluid;
+
+public class FlowingFluidBlock extends Block {
+    private final Supplier<? extends FlowingFluid> fluid;
+
+    public FlowingFluidBlock(Supplier<? extends FlowingFluid> fluid, AbstractBlock.Properties properties) {
+        super(properties);
+        this.fluid = fluid;
+    }
+
+    public FlowingFluid getFluid() {
+        return fluid.get();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.WolfModel (a plain wolf: a head and a body; draws nothing).
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.passive.WolfEntity;
+
+public class WolfModel<T extends WolfEntity> extends EntityModel<T> {
+    public WolfModel() {
+        new ModelRenderer(this).func_228303_a_(-2.0F, -3.0F, -2.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+        new ModelRenderer(this).func_228303_a_(-3.0F, -2.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
+    }
+
+    @Override
+    public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

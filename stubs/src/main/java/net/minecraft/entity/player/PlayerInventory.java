@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory: the 36 main slots (0-8 the hotbar).
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory implements IInventory {
+    public final PlayerEntity field_70458_d;
+    private final ItemStack[] mainInventory = new ItemStack[36];
+
+    public PlayerInventory(PlayerEntity player) {
+        this.field_70458_d = player;
+        Arrays.fill(mainInventory, ItemStack.field_190927_a);
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return mainInventory.length;
+    }
+
+    @Override
+    public ItemStack func_70301_a(int index) {
+        return mainInventory[index];
+    }
+
+    @Override
+    public void func_70299_a(int index, ItemStack stack) {
+        mainInventory[index] = stack;
+    }
+}
