@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.block.AbstractBlock.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
@@ -19,14 +17,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected final AbstractBlock.Properties field_235684_aB_;
-
     public AbstractBlock(AbstractBlock.Properties properties) {
-        this.field_235684_aB_ = properties;
-    }
-
-    public AbstractBlock.Properties getProperties() {
-        return field_235684_aB_;
     }
 
     @Deprecated
@@ -45,125 +36,51 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
-        private final Material material;
-        private float hardness;
-        private float resistance;
-        private boolean ticksRandomly;
-        private SoundType soundType = SoundType.field_185851_d;
-        private boolean notSolid;
-        private boolean requiresTool;
-        private boolean blocksMovement = true;
-        private boolean noDrops;
-        private ToIntFunction<BlockState> lightLevel = state -> 0;
-        private int harvestLevel = -1;
-        private ToolType harvestTool;
-
-        private Properties(Material material) {
-            this.material = material;
+        private Properties() {
         }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
 
         public static Properties func_200950_a(AbstractBlock block) {
-            Properties from = block.field_235684_aB_;
-            Properties copy = new Properties(from.material);
-            copy.hardness = from.hardness;
-            copy.resistance = from.resistance;
-            copy.ticksRandomly = from.ticksRandomly;
-            copy.soundType = from.soundType;
-            copy.notSolid = from.notSolid;
-            copy.requiresTool = from.requiresTool;
-            copy.blocksMovement = from.blocksMovement;
-            copy.lightLevel = from.lightLevel;
-            copy.harvestLevel = from.harvestLevel;
-            copy.harvestTool = from.harvestTool;
-            return copy;
-        }
-
-        public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
-            return this;
+            return new Properties();
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-        }
-
-        public Properties func_200946_b() {
-            return func_200943_b(0.0F);
+            return this;
         }
 
         public Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties func_226896_b_() {
-            this.notSolid = true;
             return this;
         }
 
         public Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
 
         public Properties func_200942_a() {
-            this.blocksMovement = false;
-            this.notSolid = true;
             return this;
         }
 
         public Properties func_222380_e() {
-            this.noDrops = true;
-            return this;
-        }
-
-        public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-            this.lightLevel = lightLevel;
             return this;
         }
 
         public Properties harvestLevel(int harvestLevel) {
-            this.harvestLevel = harvestLevel;
             return this;
         }
 
         public Properties harvestTool(ToolType harvestTool) {
-            this.harvestTool = harvestTool;
             return this;
-        }
-
-        public Material getMaterial() {
-            return material;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
-        public boolean ticksRandomly() {
-            return ticksRandomly;
-        }
-
-        public boolean requiresTool() {
-            return requiresTool;
-        }
-
-        public int getHarvestLevel() {
-            return harvestLevel;
-        }
-
-        public ToolType getHarvestTool() {
-            return harvestTool;
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,19 +13,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
-    protected final StateContainer<Block, BlockState> field_176227_L;
-    private BlockState defaultState;
+    private final BlockState defaultState;
 
     public Block(AbstractBlock.Properties properties) {
         super(properties);
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
         this.func_206840_a(builder);
-        this.field_176227_L = builder.create(BlockState::new);
-        this.defaultState = this.field_176227_L.func_177621_b();
+        this.defaultState = builder.create(BlockState::new).func_177621_b();
     }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -36,14 +32,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
-    protected final void func_180632_j(BlockState state) {
-        this.defaultState = state;
-    }
-
     public final BlockState func_176223_P() {
         return defaultState;
     }
@@ -51,9 +39,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         return this.func_176223_P();
-    }
-
-    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
     }
 
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {

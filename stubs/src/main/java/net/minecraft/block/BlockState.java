@@ -25,14 +25,6 @@ public class BlockState {
         return block;
     }
 
-    public Map<Property<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
-
-    public boolean func_235901_b_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
@@ -55,10 +47,6 @@ public class BlockState {
 
     public boolean func_235714_a_(ITag<Block> tag) {
         return tag.func_230235_a_(block);
-    }
-
-    public boolean func_203425_a(Block other) {
-        return block == other;
     }
 
     public boolean func_196958_f() {

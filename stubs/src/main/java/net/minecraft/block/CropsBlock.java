@@ -23,27 +23,11 @@ public class CropsBlock extends BushBlock {
 
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return state.func_203425_a(Blocks.field_150458_ak);
-    }
-
-    public IntegerProperty func_185524_e() {
-        return field_176488_a;
+        return state.func_177230_c() == Blocks.field_150458_ak;
     }
 
     public int func_185526_g() {
         return 7;
-    }
-
-    protected int func_185527_x(BlockState state) {
-        return state.func_177229_b(func_185524_e());
-    }
-
-    public BlockState func_185528_e(int age) {
-        return func_176223_P().func_206870_a(func_185524_e(), age);
-    }
-
-    public boolean func_185525_y(BlockState state) {
-        return func_185527_x(state) >= func_185526_g();
     }
 
     protected IItemProvider func_199772_f() {

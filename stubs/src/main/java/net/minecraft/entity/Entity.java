@@ -89,10 +89,6 @@ public abstract class Entity {
         this.fire = Math.max(this.fire, seconds * 20);
     }
 
-    public int func_223314_ad() {
-        return fire;
-    }
-
     public boolean func_70027_ad() {
         return fire > 0;
     }
@@ -107,10 +103,6 @@ public abstract class Entity {
 
     public float func_213311_cf() {
         return type.func_220333_h();
-    }
-
-    public float func_213302_cg() {
-        return type.func_220345_k();
     }
 
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {

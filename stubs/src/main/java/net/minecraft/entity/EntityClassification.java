@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+    MONSTER, CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
 }

@@ -6,9 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.passive.fish.PufferfishEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,11 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     @Nullable
     public Entity func_220331_a(ServerWorld worldIn, @Nullable ItemStack stack, @Nullable PlayerEntity playerIn, BlockPos pos, SpawnReason reason, boolean alignToSurface, boolean yOffset) {
-        return func_220342_a(worldIn, stack == null ? null : stack.func_77978_p(), null, playerIn, pos, reason, alignToSurface, yOffset);
-    }
-
-    @Nullable
-    public T func_220342_a(ServerWorld worldIn, @Nullable CompoundNBT compound, @Nullable ITextComponent customName, @Nullable PlayerEntity playerIn, BlockPos pos, SpawnReason reason, boolean alignToSurface, boolean yOffset) {
         T entity = func_200721_a(worldIn);
         if (entity == null) {
             return null;

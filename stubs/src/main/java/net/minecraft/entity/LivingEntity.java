@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.LivingEntity: health, attributes from the type's map, potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,8 +35,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-        return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-                .func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+        return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
     }
 
     @Override
@@ -78,10 +75,6 @@ public abstract class LivingEntity extends Entity {
         }
         effects.put(effect.func_188419_a(), effect);
         return true;
-    }
-
-    public Collection<EffectInstance> func_70651_bq() {
-        return Collections.unmodifiableCollection(effects.values());
     }
 
     public boolean func_70644_a(Effect effect) {

@@ -29,7 +29,7 @@ public abstract class MobEntity extends LivingEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-        return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+        return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D);
     }
 
     protected void func_184651_r() {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-    NATURAL, SPAWN_EGG, BUCKET
+    SPAWN_EGG, BUCKET
 }

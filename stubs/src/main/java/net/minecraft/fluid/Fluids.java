@@ -24,11 +24,6 @@ public class Fluids {
         }
 
         @Override
-        public Fluid func_210198_f() {
-            return field_204546_a;
-        }
-
-        @Override
         public Item func_204524_b() {
             return Items.field_151131_as;
         }

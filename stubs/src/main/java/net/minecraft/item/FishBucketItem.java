@@ -21,11 +21,7 @@ public class FishBucketItem extends BucketItem {
     @Override
     public void func_203792_a(World world, ItemStack stack, BlockPos pos) {
         if (world instanceof ServerWorld) {
-            getFishType().func_220331_a((ServerWorld) world, stack, null, pos, SpawnReason.BUCKET, true, false);
+            fishTypeSupplier.get().func_220331_a((ServerWorld) world, stack, null, pos, SpawnReason.BUCKET, true, false);
         }
-    }
-
-    protected EntityType<?> getFishType() {
-        return fishTypeSupplier.get();
     }
 }

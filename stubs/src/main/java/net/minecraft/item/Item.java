@@ -20,14 +20,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     protected static final Random field_77697_d = new Random();
     protected final ItemGroup field_77701_a;
-    private final int maxStackSize;
     private final int maxDamage;
     @Nullable
     private final Food food;
 
     public Item(Item.Properties properties) {
         this.field_77701_a = properties.group;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
     }
@@ -52,20 +50,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return field_77701_a;
     }
 
-    public final int func_77639_j() {
-        return maxStackSize;
-    }
-
     public final int func_77612_l() {
         return maxDamage;
     }
 
     public boolean func_77645_m() {
         return maxDamage > 0;
-    }
-
-    public boolean func_219971_r() {
-        return food != null;
     }
 
     @Nullable
@@ -84,7 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private int maxDamage;
         private ItemGroup group;
         private Food food;
@@ -95,16 +84,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_200917_a(int maxStackSize) {
-            if (this.maxDamage > 0) {
-                throw new RuntimeException("Unable to have damage AND stack.");
-            }
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties func_200918_c(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 

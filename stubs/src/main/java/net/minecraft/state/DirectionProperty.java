@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 
 import net.minecraft.util.Direction;
 
@@ -12,7 +11,7 @@ public class DirectionProperty extends Property<Direction> {
 
     protected DirectionProperty(String name, Collection<Direction> values) {
         super(name, Direction.class);
-        this.values = Collections.unmodifiableList(Arrays.asList(values.toArray(new Direction[0])));
+        this.values = values;
     }
 
     public static DirectionProperty func_196962_a(String name, Direction... values) {

@@ -2,19 +2,16 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-    private final List<Property<?>> properties;
     private final S baseState;
 
     private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = Collections.unmodifiableList(properties);
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (Property<?> property : properties) {
             values.put(property, property.func_177700_c().iterator().next());
@@ -26,10 +23,6 @@ public class StateContainer<O, S> {
         return baseState;
     }
 
-    public Collection<Property<?>> func_177623_d() {
-        return properties;
-    }
-
     public static class Builder<O, S> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
@@ -39,12 +32,7 @@ public class StateContainer<O, S> {
         }
 
         public Builder<O, S> func_206894_a(Property<?>... toAdd) {
-            for (Property<?> property : toAdd) {
-                if (properties.contains(property)) {
-                    throw new IllegalArgumentException("Duplicate property " + property);
-                }
-                properties.add(property);
-            }
+            properties.addAll(Arrays.asList(toAdd));
             return this;
         }
 

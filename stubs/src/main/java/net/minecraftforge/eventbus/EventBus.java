@@ -68,23 +68,22 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
-        Class<?> eventType = TypeResolver.resolveRawArguments(Consumer.class, consumer.getClass())[0];
-        if (eventType == TypeResolver.Unknown.class) {
-            throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
-        }
-        listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
+        addListener(null, consumer);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+        addListener(genericClassFilter, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addListener(Type genericFilter, Consumer<?> consumer) {
         Class<?> eventType = TypeResolver.resolveRawArguments(Consumer.class, consumer.getClass())[0];
         if (eventType == TypeResolver.Unknown.class) {
             throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
         }
-        listeners.add(new Listener(eventType, genericClassFilter, (Consumer<Event>) (Consumer<?>) consumer));
+        listeners.add(new Listener(eventType, genericFilter, (Consumer<Event>) consumer));
     }
 
     @Override

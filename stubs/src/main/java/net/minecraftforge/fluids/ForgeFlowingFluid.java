@@ -12,14 +12,12 @@ import net.minecraft.item.Item;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends Fluid> flowing;
-    private final Supplier<? extends Fluid> still;
     private final Supplier<? extends Item> bucket;
     private final Supplier<? extends FlowingFluidBlock> block;
     private final FluidAttributes attributes;
 
     protected ForgeFlowingFluid(Properties properties) {
         this.flowing = properties.flowing;
-        this.still = properties.still;
         this.bucket = properties.bucket;
         this.block = properties.block;
         this.attributes = properties.attributes.build(this);
@@ -32,11 +30,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     @Override
     public Fluid func_210197_e() {
         return flowing.get();
-    }
-
-    @Override
-    public Fluid func_210198_f() {
-        return still.get();
     }
 
     @Override
@@ -62,14 +55,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     }
 
     public static class Properties {
-        private final Supplier<? extends Fluid> still;
         private final Supplier<? extends Fluid> flowing;
         private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends FlowingFluidBlock> block;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-            this.still = still;
             this.flowing = flowing;
             this.attributes = attributes;
         }

@@ -42,9 +42,6 @@ public class DeferredRegister<T> {
     }
 
     private void addEntries(RegistryEvent.Register<T> event) {
-        if (event.getRegistry() != registry) {
-            return;
-        }
         seenRegisterEvent = true;
         for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
             T value = entry.getValue().get();

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: named entries in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceLocation getRegistryName() {
-        return name;
-    }
-
-    @Override
     public Class<V> getRegistrySuperType() {
         return type;
     }
@@ -33,9 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public void register(V value) {
         ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-        if (key == null) {
-            throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-        }
         if (entries.containsKey(key)) {
             throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
         }
@@ -53,22 +44,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceLocation getKey(V value) {
-        return ((ForgeRegistryEntry<?>) value).getRegistryName();
-    }
-
-    @Override
     public Set<ResourceLocation> getKeys() {
         return Collections.unmodifiableSet(entries.keySet());
     }
 
     @Override
-    public Collection<V> getValues() {
-        return Collections.unmodifiableCollection(entries.values());
-    }
-
-    @Override
     public Iterator<V> iterator() {
-        return getValues().iterator();
+        return Collections.unmodifiableCollection(entries.values()).iterator();
     }
 }

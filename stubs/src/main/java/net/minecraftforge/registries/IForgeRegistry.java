@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -9,8 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-    ResourceLocation getRegistryName();
-
     Class<V> getRegistrySuperType();
 
     void register(V value);
@@ -20,10 +17,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     @Nullable
     V getValue(ResourceLocation key);
 
-    @Nullable
-    ResourceLocation getKey(V value);
-
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValues();
 }

@@ -7,11 +7,9 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
-    public final PlayerEntity field_70458_d;
     private final ItemStack[] mainInventory = new ItemStack[36];
 
     public PlayerInventory(PlayerEntity player) {
-        this.field_70458_d = player;
         Arrays.fill(mainInventory, ItemStack.field_190927_a);
     }
 

@@ -7,15 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75222_d;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;
         this.slotIndex = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
     }
 
     public ItemStack func_75211_c() {
@@ -28,9 +23,5 @@ public class Slot {
 
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(slotIndex, stack);
-    }
-
-    public int getSlotIndex() {
-        return slotIndex;
     }
 }

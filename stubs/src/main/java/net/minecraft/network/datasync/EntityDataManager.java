@@ -36,23 +36,7 @@ public class EntityDataManager {
         values.put(key.func_187155_a(), value);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T func_187225_a(DataParameter<T> key) {
-        return (T) values.get(checkRegistered(key));
-    }
-
-    public <T> void func_187227_b(DataParameter<T> key, T value) {
-        values.put(checkRegistered(key), value);
-    }
-
     public Map<Integer, Object> getValues() {
         return Collections.unmodifiableMap(values);
-    }
-
-    private int checkRegistered(DataParameter<?> key) {
-        if (!values.containsKey(key.func_187155_a())) {
-            throw new IllegalArgumentException("Data key " + key.func_187155_a() + " is not registered in " + entity.getClass().getName());
-        }
-        return key.func_187155_a();
     }
 }

@@ -14,10 +14,6 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
-    public static float func_76126_a(float value) {
-        return (float) Math.sin(value);
-    }
-
     public static float func_76142_g(float degrees) {
         float f = degrees % 360.0F;
         if (f >= 180.0F) {

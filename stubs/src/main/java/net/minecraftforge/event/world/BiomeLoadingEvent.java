@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -10,19 +8,12 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-    private final ResourceLocation name;
     private final Biome.Category category;
     private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
     private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
-    public BiomeLoadingEvent(@Nullable ResourceLocation name, Biome.Category category) {
-        this.name = name;
+    public BiomeLoadingEvent(ResourceLocation name, Biome.Category category) {
         this.category = category;
-    }
-
-    @Nullable
-    public ResourceLocation getName() {
-        return name;
     }
 
     public Biome.Category getCategory() {

@@ -5,13 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected float shadowSize;
-
     protected EntityRenderer(EntityRendererManager renderManager) {
-    }
-
-    public float getShadowSize() {
-        return shadowSize;
     }
 
     public abstract ResourceLocation func_110775_a(T entity);

@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
     public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
         super(renderManager);
         this.entityModel = model;
-        this.shadowSize = shadowSize;
     }
 
     public M getEntityModel() {

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.model.ModelRenderer (keeps angles, boxes and children; draws nothing).
+// Stand-in for Minecraft's net.minecraft.client.renderer.model.ModelRenderer (keeps angles; draws nothing).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public final List<float[]> boxes = new ArrayList<>();
-    public final List<ModelRenderer> children = new ArrayList<>();
 
     public ModelRenderer(Model model) {
         model.accept(this);
@@ -26,11 +21,9 @@ public class ModelRenderer {
     }
 
     public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-        boxes.add(new float[] {x, y, z, width, height, depth});
     }
 
     public void func_78792_a(ModelRenderer child) {
-        children.add(child);
     }
 
     public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -15,8 +15,7 @@ public class GlobalEntityTypeAttributes {
 
     static {
         put(EntityType.field_203779_Z, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 3.0D).func_233813_a_());
-        put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D)
-                .func_233815_a_(Attributes.field_233821_d_, 0.1D).func_233813_a_());
+        put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233813_a_());
     }
 
     @Nullable

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.controller.MovementController: turns toward a target and sets the speed.
+// Stand-in for Minecraft's net.minecraft.entity.ai.controller.MovementController: keeps the move target; a plain one does not move.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
@@ -26,16 +25,6 @@ public class MovementController {
     }
 
     public void func_75641_c() {
-        if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-            this.field_188491_h = MovementController.Action.WAIT;
-            double dx = this.field_75646_b - this.field_75648_a.func_226277_ct_();
-            double dz = this.field_75644_d - this.field_75648_a.func_226281_cx_();
-            float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
-            this.field_75648_a.field_70177_z = func_75639_a(this.field_75648_a.field_70177_z, yaw, 90.0F);
-            this.field_75648_a.func_70659_e((float) (this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_)));
-        } else {
-            this.field_75648_a.func_191989_p(0.0F);
-        }
     }
 
     protected float func_75639_a(float source, float target, float maxChange) {

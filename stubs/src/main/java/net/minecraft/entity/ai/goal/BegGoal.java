@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.WolfEntity;
 
 public class BegGoal extends Goal {
     public BegGoal(WolfEntity wolf, float minPlayerDistance) {
-        super(wolf, minPlayerDistance);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.AnimalEntity;
 
 public class BreedGoal extends Goal {
     public BreedGoal(AnimalEntity animal, double speed) {
-        super(animal, speed);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class FindWaterGoal extends Goal {
     public FindWaterGoal(CreatureEntity creature) {
-        super(creature);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class FollowOwnerGoal extends Goal {
     public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
-        super(tameable, speed, minDist, maxDist, teleportToLeaves);
     }
 }

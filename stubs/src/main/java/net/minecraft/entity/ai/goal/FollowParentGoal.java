@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.AnimalEntity;
 
 public class FollowParentGoal extends Goal {
     public FollowParentGoal(AnimalEntity animal, double speed) {
-        super(animal, speed);
     }
 }

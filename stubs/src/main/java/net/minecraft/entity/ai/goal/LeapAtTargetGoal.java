@@ -5,6 +5,5 @@ import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
     public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-        super(leaper, leapMotionY);
     }
 }

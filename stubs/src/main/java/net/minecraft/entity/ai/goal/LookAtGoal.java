@@ -6,6 +6,5 @@ import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
     public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchTarget, float maxDistance) {
-        super(mob, watchTarget, maxDistance);
     }
 }

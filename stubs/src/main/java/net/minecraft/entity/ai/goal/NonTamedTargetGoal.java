@@ -3,13 +3,11 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class NonTamedTargetGoal<T extends LivingEntity> extends NearestAttackableTargetGoal<T> {
-    public NonTamedTargetGoal(TameableEntity tameable, Class<T> targetClass, boolean checkSight, @Nullable Predicate<LivingEntity> targetPredicate) {
-        super(tameable, targetClass, 10, checkSight, false, targetPredicate);
+    public NonTamedTargetGoal(TameableEntity tameable, Class<T> targetClass, boolean checkSight, Predicate<LivingEntity> targetPredicate) {
+        super(tameable, targetClass, checkSight);
     }
 }

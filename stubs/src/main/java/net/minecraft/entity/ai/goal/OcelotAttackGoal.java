@@ -5,6 +5,5 @@ import net.minecraft.entity.MobEntity;
 
 public class OcelotAttackGoal extends Goal {
     public OcelotAttackGoal(MobEntity mob) {
-        super(mob);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends Goal {
     public OwnerHurtByTargetGoal(TameableEntity tameable) {
-        super(tameable);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtTargetGoal extends Goal {
     public OwnerHurtTargetGoal(TameableEntity tameable) {
-        super(tameable);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
     public PanicGoal(CreatureEntity creature, double speed) {
-        super(creature, speed);
     }
 }

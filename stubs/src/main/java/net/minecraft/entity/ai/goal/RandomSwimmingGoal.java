@@ -5,6 +5,5 @@ import net.minecraft.entity.CreatureEntity;
 
 public class RandomSwimmingGoal extends Goal {
     public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
-        super(creature, speed, chance);
     }
 }

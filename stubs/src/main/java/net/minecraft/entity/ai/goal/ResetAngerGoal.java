@@ -6,6 +6,5 @@ import net.minecraft.entity.MobEntity;
 
 public class ResetAngerGoal<T extends MobEntity & IAngerable> extends Goal {
     public ResetAngerGoal(T mob, boolean alertOthers) {
-        super(mob, alertOthers);
     }
 }

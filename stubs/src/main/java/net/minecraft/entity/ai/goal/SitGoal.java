@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class SitGoal extends Goal {
     public SitGoal(TameableEntity tameable) {
-        super(tameable);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
     public SwimGoal(MobEntity mob) {
-        super(mob);
     }
 }

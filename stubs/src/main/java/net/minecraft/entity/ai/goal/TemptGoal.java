@@ -6,6 +6,5 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
     public TemptGoal(CreatureEntity creature, double speed, boolean scaredByPlayerMovement, Ingredient temptItems) {
-        super(creature, speed, scaredByPlayerMovement, temptItems);
     }
 }

@@ -5,10 +5,8 @@ import net.minecraft.entity.CreatureEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
     public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
-        super(creature, speed);
     }
 
     public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed, float probability) {
-        super(creature, speed, probability);
     }
 }

@@ -5,14 +5,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-    public final RuleTest target;
     public final BlockState state;
-    public final int size;
 
     public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-        this.target = target;
         this.state = state;
-        this.size = size;
     }
 
     public static final class FillerBlockType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.Placement (configs are kept, not run).
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.Placement (configs are neither kept nor run).
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {
@@ -8,6 +8,6 @@ public class Placement<DC> {
     public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
     public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-        return new ConfiguredPlacement<>(this, config);
+        return new ConfiguredPlacement<>();
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
-    protected final T container;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
@@ -18,24 +17,14 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
     public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
         super(title);
-        this.container = container;
-    }
-
-    @Override
-    public T getContainer() {
-        return container;
     }
 
     @Override
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-        this.func_230451_b_(matrixStack, mouseX, mouseY);
     }
 
     protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
-
-    protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-    }
 
     protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
     }

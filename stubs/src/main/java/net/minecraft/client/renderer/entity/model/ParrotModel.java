@@ -9,8 +9,8 @@ import net.minecraft.entity.passive.ParrotEntity;
 
 public class ParrotModel extends EntityModel<ParrotEntity> {
     public ParrotModel() {
-        new ModelRenderer(this).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
-        new ModelRenderer(this).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+        new ModelRenderer(this);
+        new ModelRenderer(this);
     }
 
     @Override

@@ -9,8 +9,8 @@ import net.minecraft.entity.passive.WolfEntity;
 
 public class WolfModel<T extends WolfEntity> extends EntityModel<T> {
     public WolfModel() {
-        new ModelRenderer(this).func_228303_a_(-2.0F, -3.0F, -2.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
-        new ModelRenderer(this).func_228303_a_(-3.0F, -2.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
+        new ModelRenderer(this);
+        new ModelRenderer(this);
     }
 
     @Override

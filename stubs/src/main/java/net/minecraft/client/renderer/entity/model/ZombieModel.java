@@ -9,9 +9,8 @@ import net.minecraft.entity.monster.ZombieEntity;
 
 public class ZombieModel<T extends ZombieEntity> extends EntityModel<T> {
     public ZombieModel(float modelSize, boolean textureHeight32) {
-        this.field_78089_u = textureHeight32 ? 32 : 64;
-        new ModelRenderer(this).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize, false);
-        new ModelRenderer(this).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, modelSize, false);
+        new ModelRenderer(this);
+        new ModelRenderer(this);
     }
 
     @Override
