@@ -104,16 +104,16 @@ class ItemsTest {
     @Test
     void firestoneBurnsThePlayerOrGrantsFireResistanceOrLightsTheGround() throws Exception {
         world.func_175656_a(Play.POS, Blocks.field_196814_hQ.func_176223_P());
-        ServerPlayerEntity burnt = useFirestone(true);
+        ServerPlayerEntity burnt = useFirestone(Play.player(world, 0), true);
         assertTrue(burnt.func_70027_ad());
         assertFalse(burnt.func_70644_a(Effects.field_76426_n));
 
-        ServerPlayerEntity resistant = useFirestone(false);
+        ServerPlayerEntity resistant = useFirestone(Play.player(world, 0), false);
         assertTrue(resistant.func_70644_a(Effects.field_76426_n));
         assertTrue(world.func_175623_d(Play.POS));
 
         world.func_175656_a(Play.POS, Blocks.field_150348_b.func_176223_P());
-        assertFalse(useFirestone(false).func_70644_a(Effects.field_76426_n));
+        assertFalse(useFirestone(Play.player(world, 0), false).func_70644_a(Effects.field_76426_n));
         assertSame(Blocks.field_150480_ab, world.func_180495_p(Play.POS.func_177984_a()).func_177230_c());
         assertSame(Blocks.field_150348_b, world.func_180495_p(Play.POS).func_177230_c());
 
@@ -122,15 +122,12 @@ class ItemsTest {
         world.func_175656_a(Play.POS.func_177984_a(), Blocks.field_150350_a.func_176223_P());
         ServerPlayerEntity burning = Play.player(world, 0);
         burning.func_70015_d(5);
-        seedItemRandom(false);
-        ModItems.FIRESTONE.get().onItemUseFirst(new ItemStack(ModItems.FIRESTONE.get()), Play.onTop(burning, new ItemStack(ModItems.FIRESTONE.get())));
-        assertFalse(burning.func_70644_a(Effects.field_76426_n));
+        assertFalse(useFirestone(burning, false).func_70644_a(Effects.field_76426_n));
         assertSame(Blocks.field_150424_aL, world.func_180495_p(Play.POS).func_177230_c());
         assertSame(Blocks.field_150480_ab, world.func_180495_p(Play.POS.func_177984_a()).func_177230_c());
     }
 
-    private ServerPlayerEntity useFirestone(boolean burnPlayer) throws Exception {
-        ServerPlayerEntity player = Play.player(world, 0);
+    private static ServerPlayerEntity useFirestone(ServerPlayerEntity player, boolean burnPlayer) throws Exception {
         ItemStack stack = new ItemStack(ModItems.FIRESTONE.get());
         seedItemRandom(burnPlayer);
         stack.func_77973_b().onItemUseFirst(stack, Play.onTop(player, stack));
