@@ -21,6 +21,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -91,16 +92,25 @@ class BlocksTest {
     }
 
     @Test
-    void lightGrassHoldsASaplingAndStoneDoesNot() {
+    void lightGrassHoldsASaplingAndPlatinumDoesNot() {
         Block sapling = ModBlocks.REDWOOD_SAPLING.get();
+        world.func_175656_a(Play.POS, ModBlocks.PLATINUM_BLOCK.get().func_176223_P());
+        assertPlantingFails(new ItemStack(sapling));
         world.func_175656_a(Play.POS, ModBlocks.LIGHT_GRASS_BLOCK.get().func_176223_P());
-        assertTrue(sapling.func_196260_a(sapling.func_176223_P(), world, Play.POS.func_177984_a()));
-        world.func_175656_a(Play.POS, Blocks.field_150348_b.func_176223_P());
-        assertFalse(sapling.func_196260_a(sapling.func_176223_P(), world, Play.POS.func_177984_a()));
+        assertEquals(ActionResultType.CONSUME, Play.use(Play.player(world, 0), new ItemStack(sapling)));
+        assertSame(sapling, world.func_180495_p(Play.POS.func_177984_a()).func_177230_c());
+    }
+
+    private void assertPlantingFails(ItemStack stack) {
+        assertEquals(ActionResultType.FAIL, Play.use(Play.player(world, 0), stack));
+        assertTrue(world.func_180495_p(Play.POS.func_177984_a()).func_196958_f());
+        assertFalse(stack.func_190926_b());
     }
 
     @Test
     void oatsAndRiceCropsGrowFromTheirItems() {
+        world.func_175656_a(Play.POS, Blocks.field_150348_b.func_176223_P());
+        assertPlantingFails(new ItemStack(ModItems.OATS.get()));
         for (RegistryObject<Block> crop : Arrays.asList(ModBlocks.OATS, ModBlocks.RICE)) {
             ItemStack seeds = crop.get().func_185473_a(world, Play.POS, crop.get().func_176223_P());
             assertSame(crop == ModBlocks.OATS ? ModItems.OATS.get() : ModItems.RICE.get(), seeds.func_77973_b());

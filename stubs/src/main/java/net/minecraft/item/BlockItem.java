@@ -24,10 +24,10 @@ public class BlockItem extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         BlockItemUseContext placeContext = new BlockItemUseContext(context);
         BlockState state = block.func_196258_a(placeContext);
-        if (state == null) {
+        World world = placeContext.func_195991_k();
+        if (state == null || !block.func_196260_a(state, world, placeContext.func_195995_a())) {
             return ActionResultType.FAIL;
         }
-        World world = placeContext.func_195991_k();
         world.func_180501_a(placeContext.func_195995_a(), state, 11);
         PlayerEntity player = placeContext.func_195999_j();
         if (player == null || !player.field_71075_bZ.field_75098_d) {
