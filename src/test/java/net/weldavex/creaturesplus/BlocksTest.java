@@ -103,7 +103,7 @@ class BlocksTest {
 
     private void assertPlantingFails(ItemStack stack) {
         assertEquals(ActionResultType.FAIL, Play.use(Play.player(world, 0), stack));
-        assertTrue(world.func_180495_p(Play.POS.func_177984_a()).func_196958_f());
+        assertTrue(world.func_175623_d(Play.POS.func_177984_a()));
         assertFalse(stack.func_190926_b());
     }
 
