@@ -37,6 +37,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.weldavex.creaturesplus.entity.ModEntityTypes;
 import net.weldavex.creaturesplus.fluid.ModFluids;
 import net.weldavex.creaturesplus.item.ModArmorMaterial;
 import net.weldavex.creaturesplus.item.ModItemTier;
@@ -177,7 +178,7 @@ class ItemsTest {
         Play.use(Play.player(world, 0), new ItemStack(ModItems.BUCKET_OF_BLOBFISH.get()));
         assertSame(Fluids.field_204546_a.func_207188_f().func_206883_i(), world.func_180495_p(Play.POS.func_177984_a()));
         assertEquals(1, world.getEntities().size());
-        assertSame(EntityType.field_203779_Z, world.getEntities().get(0).func_200600_R());
+        assertSame(ModEntityTypes.BLOBFISH.get(), world.getEntities().get(0).func_200600_R());
     }
 
     @Test

@@ -75,7 +75,7 @@ public class ModEntityTypes {
             ENTITY_TYPES.register("box_jelly_fish",
                     () -> EntityType.Builder.func_220322_a(BoxJellyFishEntity::new, EntityClassification.WATER_CREATURE)
                             .func_220321_a(0.7f, 0.9f)
-                            .func_206830_a(new ResourceLocation("creaturesplus", "jelly_fish").toString()));
+                            .func_206830_a(new ResourceLocation("creaturesplus", "box_jelly_fish").toString()));
 
     /**
      * Same two floats as BLOBFISH, 0.8f and 0.5f.

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -103,7 +102,7 @@ public class ModItems {
    public static final RegistryObject<Item> COOKED_BLOBFISH = ITEMS.register("cooked_blobfish",
          () -> new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.8f).func_221453_d()).func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> BUCKET_OF_BLOBFISH = ITEMS.register("bucket_of_blobfish",
-         () -> new ModFishBucketItem(EntityType.field_203779_Z, Fluids.field_204546_a,
+         () -> new ModFishBucketItem(ModEntityTypes.BLOBFISH, Fluids.field_204546_a,
                new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> FIRESTONE = ITEMS.register("firestone",
          () -> new Firestone(new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP).func_200918_c(8)));

@@ -7,6 +7,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.FindWaterGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.passive.fish.CodEntity;
 import net.minecraft.item.ItemStack;
@@ -29,20 +31,24 @@ public class BlobFishEntity extends CodEntity {
 
     /**
      * Starts from MobEntity's base attribute set and overrides three values: 5.0, 0.83 and 50.0.
+     * Attack damage is added at its default.
      */
     public static AttributeModifierMap.MutableAttribute setCustomAttributes(){
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 5.0D)
                 .func_233815_a_(Attributes.field_233821_d_, 0.83D)
-                .func_233815_a_(Attributes.field_233819_b_, 50.0D);
+                .func_233815_a_(Attributes.field_233819_b_, 50.0D)
+                .func_233814_a_(Attributes.field_233823_f_);
     }
 
     @Override
     protected void func_184651_r() {
-        // The parent's goals are registered first. The two added here join the same selector at
-        // priorities 1 and 2.
+        // The parent's goals are registered first. The goals added here join the selectors at
+        // priorities 1 and 2; it strikes back at whatever hurts it.
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new FindWaterGoal(this));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1.0D, 1));
     }
 

@@ -7,6 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.FindWaterGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.passive.fish.PufferfishEntity;
@@ -35,11 +36,12 @@ public class BoxJellyFishEntity extends PufferfishEntity {
 
     @Override
     protected void func_184651_r() {
-        // Added after the parent's goals. Entries with equal priority, such as the two at 1 in
-        // field_70714_bg, are both kept.
+        // Added after the parent's goals. Entries with equal priority, such as the three at 1 in
+        // field_70714_bg, are all kept.
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         this.field_70714_bg.func_75776_a(1, new FindWaterGoal(this));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
         this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 2.0D, 1));
     }

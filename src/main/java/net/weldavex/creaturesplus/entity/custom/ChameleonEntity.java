@@ -119,8 +119,7 @@ public class ChameleonEntity extends OcelotEntity {
 
     @Override
     public Vector3d func_241205_ce_() {
-        // x is fixed at 5. y and z scale with func_70047_e() and func_213311_cf(); for example, if
-        // func_70047_e() returns 0.4, y is 5.5 × 0.4 = 2.2.
-        return new Vector3d(5D, 5.5F * this.func_70047_e(), (double)(this.func_213311_cf() * 5.4F));
+        // On the centre line, a little below the eyes and at the front of the body.
+        return new Vector3d(0D, 0.55F * this.func_70047_e(), (double)(this.func_213311_cf() * 0.54F));
     }
 }

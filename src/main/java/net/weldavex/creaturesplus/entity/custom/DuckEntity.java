@@ -103,7 +103,7 @@ public class DuckEntity extends ChickenEntity {
 
     @Override
     public Vector3d func_241205_ce_() {
-        // x is fixed at 5, y is 5.5 times func_70047_e(), and z is 5.4 times func_213311_cf().
-        return new Vector3d(5D, 5.5F * this.func_70047_e(), (double)(this.func_213311_cf() * 5.4F));
+        // On the centre line, a little below the eyes and at the front of the body.
+        return new Vector3d(0D, 0.55F * this.func_70047_e(), (double)(this.func_213311_cf() * 0.54F));
     }
 }

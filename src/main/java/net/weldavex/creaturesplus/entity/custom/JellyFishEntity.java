@@ -7,6 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.FindWaterGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.passive.fish.PufferfishEntity;
@@ -34,7 +35,8 @@ public class JellyFishEntity extends PufferfishEntity {
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 8D)
                 .func_233815_a_(Attributes.field_233821_d_, 1.11D)
-                .func_233815_a_(Attributes.field_233819_b_, 50D);
+                .func_233815_a_(Attributes.field_233819_b_, 50D)
+                .func_233814_a_(Attributes.field_233823_f_);
     }
 
     @Override
@@ -44,6 +46,7 @@ public class JellyFishEntity extends PufferfishEntity {
         // This goal is added to field_70714_bg and shares the number 1 with FindWaterGoal.
         this.field_70714_bg.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         this.field_70714_bg.func_75776_a(1, new FindWaterGoal(this));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 2.0D, 1));
     }
 

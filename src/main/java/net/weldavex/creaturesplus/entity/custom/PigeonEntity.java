@@ -70,7 +70,7 @@ public class PigeonEntity extends ParrotEntity {
 
     @Override
     public Vector3d func_241205_ce_() {
-        // x is always 5.0. For example, if func_70047_e() returns 0.5, then y is 2.75.
-        return new Vector3d(5.0D, 5.5F * this.func_70047_e(), this.func_213311_cf() * 5.4F);
+        // On the centre line, a little below the eyes and at the front of the body.
+        return new Vector3d(0.0D, 0.55F * this.func_70047_e(), this.func_213311_cf() * 0.54F);
     }
 }

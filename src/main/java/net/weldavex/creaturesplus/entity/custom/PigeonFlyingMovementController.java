@@ -35,8 +35,8 @@ public class PigeonFlyingMovementController extends FlyingMovementController {
             // A squared distance under about 2.5e-7 (a distance of about 0.0005) counts as
             // arrived.
             if (d3 < (double)2.5000003E-7F) {
-                this.field_75648_a.func_70657_f(1.5F);
-                this.field_75648_a.func_191989_p(2.5F);
+                this.field_75648_a.func_70657_f(0.0F);
+                this.field_75648_a.func_191989_p(0.0F);
                 return;
             }
 
@@ -62,8 +62,8 @@ public class PigeonFlyingMovementController extends FlyingMovementController {
                 this.field_75648_a.func_189654_d(false);
             }
 
-            this.field_75648_a.func_70657_f(1.5F);
-            this.field_75648_a.func_191989_p(1.0F);
+            this.field_75648_a.func_70657_f(0.0F);
+            this.field_75648_a.func_191989_p(0.0F);
         }
 
     }

@@ -7,6 +7,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.FindWaterGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.passive.fish.CodEntity;
 import net.minecraft.item.ItemStack;
@@ -29,7 +31,7 @@ public class PinkBlobFishEntity extends CodEntity {
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
         // The third value is a float literal widened to double.
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 5.0D).func_233815_a_(Attributes.field_233821_d_, 1.33D).func_233815_a_(Attributes.field_233819_b_, 50F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 5.0D).func_233815_a_(Attributes.field_233821_d_, 1.33D).func_233815_a_(Attributes.field_233819_b_, 50F).func_233814_a_(Attributes.field_233823_f_);
     }
 
     @Override
@@ -37,6 +39,8 @@ public class PinkBlobFishEntity extends CodEntity {
         super.func_184651_r();
         // Added after the parent's goals, at priorities 1 and 2.
         this.field_70714_bg.func_75776_a(1, new FindWaterGoal(this));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1.0D, 1));
     }
 

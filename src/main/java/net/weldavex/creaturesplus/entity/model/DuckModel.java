@@ -90,10 +90,10 @@ public class DuckModel<T extends DuckEntity> extends EntityModel<T> {
 
     @Override
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The left leg's PI phase keeps the two legs opposite, and the amplitudes differ. With
-        // limbSwing 0 and limbSwingAmount 1, left is -0.8 and right is +1.4. One cycle is
+        // The left leg's PI phase keeps the two legs opposite, with the same amplitude. With
+        // limbSwing 0 and limbSwingAmount 1, left is -1.4 and right is +1.4. One cycle is
         // 2π/0.6662, about 9.4 units of limbSwing.
-        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount;
+        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.DyeColor;
 import net.minecraft.pathfinding.PathNodeType;
@@ -86,6 +88,18 @@ class EntitiesTest {
         assertTrue(bitten.func_110143_aJ() < bitten.func_233637_b_(Attributes.field_233818_a_));
     }
 
+    @Test
+    void fishThatTargetOrStrikeBackHaveAnAttackWhoseHitsApplyEffects() {
+        for (EntityType<?> type : Arrays.asList(ModEntityTypes.BLOBFISH.get(), ModEntityTypes.PINK_BLOBFISH.get(),
+                ModEntityTypes.JELLY_FISH.get(), ModEntityTypes.BOX_JELLY_FISH.get())) {
+            MobEntity fish = (MobEntity) type.func_200721_a(world);
+            assertTrue(fish.getGoalSelector().getGoals().get(1).stream().anyMatch(goal -> goal instanceof MeleeAttackGoal), type.toString());
+            ServerPlayerEntity hit = Play.player(world, 0);
+            assertTrue(fish.func_70652_k(hit), type.toString());
+            assertTrue(hit.func_70644_a(Effects.field_76431_k), type.toString());
+        }
+    }
+
     private static void assertEffect(EffectInstance effect, int duration, int amplifier) {
         assertEquals(duration, effect.func_76459_b());
         assertEquals(amplifier, effect.func_76458_c());
@@ -103,12 +117,15 @@ class EntitiesTest {
 
         controller.func_75641_c();
         assertFalse(pigeon.func_189652_ae());
-        assertEquals(1.5F, pigeon.getMoveVertical());
-        assertEquals(1.0F, pigeon.getMoveForward());
+        assertEquals(0.0F, pigeon.getMoveVertical());
+        assertEquals(0.0F, pigeon.getMoveForward());
 
+        controller.func_75642_a(1, 1, 0, 1.0D);
+        controller.func_75641_c();
         controller.func_75642_a(0, 0, 0, 1.0D);
         controller.func_75641_c();
-        assertEquals(2.5F, pigeon.getMoveForward());
+        assertEquals(0.0F, pigeon.getMoveVertical());
+        assertEquals(0.0F, pigeon.getMoveForward());
 
         FireFlyEntity fireFly = create(ModEntityTypes.FIRE_FLY);
         fireFly.func_230245_c_(true);
