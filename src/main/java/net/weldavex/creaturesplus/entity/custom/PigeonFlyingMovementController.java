@@ -28,35 +28,35 @@ public class PigeonFlyingMovementController extends FlyingMovementController {
             // fresh MOVE_TO, the next call takes the else branch.
             this.field_188491_h = MovementController.Action.WAIT;
             this.field_75648_a.func_189654_d(true);
-            double d0 = this.field_75646_b - this.field_75648_a.func_226277_ct_();
-            double d1 = this.field_75647_c - this.field_75648_a.func_226278_cu_();
-            double d2 = this.field_75644_d - this.field_75648_a.func_226281_cx_();
-            double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+            double dx = this.field_75646_b - this.field_75648_a.func_226277_ct_();
+            double dy = this.field_75647_c - this.field_75648_a.func_226278_cu_();
+            double dz = this.field_75644_d - this.field_75648_a.func_226281_cx_();
+            double distanceSq = dx * dx + dy * dy + dz * dz;
             // A squared distance under about 2.5e-7 (a distance of about 0.0005) counts as
             // arrived.
-            if (d3 < (double)2.5000003E-7F) {
+            if (distanceSq < 2.5000003E-7F) {
                 this.field_75648_a.func_70657_f(0.0F);
                 this.field_75648_a.func_191989_p(0.0F);
                 return;
             }
 
             // Heading in degrees from the horizontal offset, shifted by 90.
-            float f = (float)(MathHelper.func_181159_b(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F;
-            this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, f, 90.0F);
-            float f1;
+            float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90.0F;
+            this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, targetYaw, 90.0F);
+            float speed;
             if (this.field_75648_a.func_233570_aj_()) {
-                f1 = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_));
+                speed = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_));
             } else {
-                f1 = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233822_e_));
+                speed = (float)(this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233822_e_));
             }
 
-            this.field_75648_a.func_70659_e(f1);
-            double d4 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            this.field_75648_a.func_70659_e(speed);
+            double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // For example, rising 1 over a horizontal distance of 1 gives a pitch of -45 degrees.
-            float f2 = (float)(-(MathHelper.func_181159_b(d1, d4) * (double)(180F / (float)Math.PI)));
-            this.field_75648_a.field_70125_A = this.func_75639_a(this.field_75648_a.field_70125_A, f2, (float)this.maxPitchChange);
-            // Vertical speed has the magnitude of f1 and takes the sign of d1.
-            this.field_75648_a.func_70657_f(d1 > 0.0D ? f1 : -f1);
+            float targetPitch = (float)(-(MathHelper.func_181159_b(dy, horizontalDistance) * (180F / (float)Math.PI)));
+            this.field_75648_a.field_70125_A = this.func_75639_a(this.field_75648_a.field_70125_A, targetPitch, this.maxPitchChange);
+            // Vertical speed has the magnitude of speed and takes the sign of dy.
+            this.field_75648_a.func_70657_f(dy > 0.0D ? speed : -speed);
         } else {
             if (!this.hovering) {
                 this.field_75648_a.func_189654_d(false);
