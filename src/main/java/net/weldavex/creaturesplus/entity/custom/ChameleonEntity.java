@@ -120,6 +120,6 @@ public class ChameleonEntity extends OcelotEntity {
     @Override
     public Vector3d func_241205_ce_() {
         // On the centre line, a little below the eyes and at the front of the body.
-        return new Vector3d(0D, 0.55F * this.func_70047_e(), (double)(this.func_213311_cf() * 0.54F));
+        return new Vector3d(0D, 0.55F * this.func_70047_e(), this.func_213311_cf() * 0.54F);
     }
 }

@@ -3,7 +3,6 @@ package net.weldavex.creaturesplus.entity.custom;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IAngerable;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -86,10 +85,9 @@ public class HuskyEntity extends WolfEntity {
         this.field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(2, new OwnerHurtTargetGoal(this));
         this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
-        // The cast always succeeds because WolfEntity implements IAngerable. Only players that
-        // pass func_233680_b_ are chosen.
+        // Only players that pass func_233680_b_, from WolfEntity's IAngerable, are chosen.
         this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, (target) -> {
-            return ((IAngerable)this).func_233680_b_(target);
+            return this.func_233680_b_(target);
         }));
         // NonTamedTargetGoal targets only while the husky is untamed. The animal and turtle goals
         // therefore stop once it has an owner.
@@ -157,6 +155,6 @@ public class HuskyEntity extends WolfEntity {
     @Override
     public Vector3d func_241205_ce_() {
         // On the centre line, a little below the eyes and at the front of the body.
-        return new Vector3d(0D, 0.55F * this.func_70047_e(), (double)(this.func_213311_cf() * 0.54F));
+        return new Vector3d(0D, 0.55F * this.func_70047_e(), this.func_213311_cf() * 0.54F);
     }
 }

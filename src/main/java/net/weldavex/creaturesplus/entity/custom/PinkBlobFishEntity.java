@@ -74,7 +74,7 @@ public class PinkBlobFishEntity extends CodEntity {
             // Each effect lasts 200 ticks, which is ten seconds at 20 ticks per second. Amplifier
             // 3 on the first makes it level IV.
             if (entityIn instanceof LivingEntity) {
-                ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, + 3));
+                ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 3));
                 ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76437_t, 200));
                 ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76431_k, 200));
             }
