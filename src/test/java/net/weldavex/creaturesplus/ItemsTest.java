@@ -42,7 +42,6 @@ import net.weldavex.creaturesplus.fluid.ModFluids;
 import net.weldavex.creaturesplus.item.ModArmorMaterial;
 import net.weldavex.creaturesplus.item.ModItemTier;
 import net.weldavex.creaturesplus.item.ModItems;
-import net.weldavex.creaturesplus.item.custom.ModItemTier2;
 import net.weldavex.creaturesplus.item.custom.ModSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,8 +57,8 @@ class ItemsTest {
     @Test
     void toolsAndArmourTakeTheirTierAndMaterial() {
         assertSame(ModItemTier.PLATINUM, ((TieredItem) ModItems.PLATINUM_PICKAXE.get()).func_200891_e());
-        assertSame(ModItemTier2.LIGHT, ((TieredItem) ModItems.LIGHT_SHOVEL.get()).func_200891_e());
-        assertEquals(ModItemTier2.LIGHT.func_200926_a(), ModItems.LIGHT_SWORD.get().func_77612_l());
+        assertSame(ModItemTier.LIGHT, ((TieredItem) ModItems.LIGHT_SHOVEL.get()).func_200891_e());
+        assertEquals(ModItemTier.LIGHT.func_200926_a(), ModItems.LIGHT_SWORD.get().func_77612_l());
         assertEquals(ModItemTier.PLATINUM.func_200929_c() - 4, ((SwordItem) ModItems.PLATINUM_SWORD.get()).func_200894_d());
         for (Item item : ForgeRegistries.ITEMS) {
             if (item instanceof ToolItem || item instanceof SwordItem) {

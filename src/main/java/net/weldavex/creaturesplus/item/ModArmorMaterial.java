@@ -12,7 +12,9 @@ import net.minecraft.util.SoundEvents;
 public enum ModArmorMaterial implements IArmorMaterial {
     // Protection per slot in the order feet, legs, chest, head
     PLATINUM("creaturesplus:platinum", 33, new int[] {3, 6, 8, 3}, 15, SoundEvents.field_187725_r,
-            2.0f, 0.0f, () -> Ingredient.func_199804_a(ModItems.PLATINUM.get()));
+            2.0f, 0.0f, () -> Ingredient.func_199804_a(ModItems.PLATINUM.get())),
+    LIGHT("creaturesplus:light", 40, new int[] {4, 7, 9, 4}, 22, SoundEvents.field_187722_q,
+            3.0f, 0.1f, () -> Ingredient.func_199804_a(ModItems.LIGHT_INGOT.get()));
 
     // Base durability per slot, multiplied by the material's factor
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};

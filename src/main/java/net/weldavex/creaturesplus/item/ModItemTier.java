@@ -8,7 +8,9 @@ import net.minecraft.util.LazyValue;
 
 public enum ModItemTier implements IItemTier {
     // Attack damage 11 keeps every platinum tool positive with ModItems' modifiers down to -10
-    PLATINUM(3, 1800, 9.0f, 11.0f, 15, () -> Ingredient.func_199804_a(ModItems.PLATINUM.get()));
+    PLATINUM(3, 1800, 9.0f, 11.0f, 15, () -> Ingredient.func_199804_a(ModItems.PLATINUM.get())),
+    // Attack damage 12 keeps every light tool positive with ModItems' modifiers down to -10
+    LIGHT(4, 2400, 11.0f, 12.0f, 22, () -> Ingredient.func_199804_a(ModItems.LIGHT_INGOT.get()));
 
     private final int harvestLevel;
     private final int maxUses;

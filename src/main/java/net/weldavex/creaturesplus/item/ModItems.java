@@ -30,9 +30,7 @@ import net.weldavex.creaturesplus.block.ModBlocks;
 import net.weldavex.creaturesplus.entity.ModEntityTypes;
 import net.weldavex.creaturesplus.fluid.ModFluids;
 import net.weldavex.creaturesplus.item.custom.Firestone;
-import net.weldavex.creaturesplus.item.custom.ModArmorMaterial2;
 import net.weldavex.creaturesplus.item.custom.ModFishBucketItem;
-import net.weldavex.creaturesplus.item.custom.ModItemTier2;
 import net.weldavex.creaturesplus.item.custom.ModSpawnEggItem;
 
 /**
@@ -119,29 +117,29 @@ public class ModItems {
    public static final RegistryObject<Item> PLATINUM_SWORD = ITEMS.register("platinum_sword",
          () -> new SwordItem(ModItemTier.PLATINUM, -4, -2.4f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    /**
-    * The light tools use ModItemTier2, while the platinum tools use ModItemTier. Changing a tier
-    * affects every tool built from it.
+    * The light tools use ModItemTier.LIGHT, while the platinum tools use ModItemTier.PLATINUM.
+    * Changing a tier affects every tool built from it.
     */
    public static final RegistryObject<Item> LIGHT_SWORD = ITEMS.register("light_sword",
-	     () -> new SwordItem(ModItemTier2.LIGHT, -3, -2.4f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+	     () -> new SwordItem(ModItemTier.LIGHT, -3, -2.4f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    /**
     * A speed modifier of -2.8 gives 4.0 - 2.8 = 1.2 attacks per second.
     */
    public static final RegistryObject<Item> LIGHT_PICKAXE = ITEMS.register("light_pickaxe",
-           () -> new PickaxeItem(ModItemTier2.LIGHT, -10, -2.8f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+           () -> new PickaxeItem(ModItemTier.LIGHT, -10, -2.8f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> LIGHT_SHOVEL = ITEMS.register("light_shovel",
-           () -> new ShovelItem(ModItemTier2.LIGHT, -10.f, -2, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+           () -> new ShovelItem(ModItemTier.LIGHT, -10.f, -2, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    /**
     * A speed modifier of -3.1 gives 0.9 attacks per second. The damage modifier here is -1.0, but
     * the platinum axe uses -2.0.
     */
    public static final RegistryObject<Item> LIGHT_AXE = ITEMS.register("light_axe",
-           () -> new AxeItem(ModItemTier2.LIGHT, -1.0f, -3.1f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+           () -> new AxeItem(ModItemTier.LIGHT, -1.0f, -3.1f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    /**
     * A speed modifier of -2.0 gives 2.0 attacks per second.
     */
    public static final RegistryObject<Item> LIGHT_HOE = ITEMS.register("light_hoe",
-           () -> new HoeItem(ModItemTier2.LIGHT, -10, -2.0f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+           () -> new HoeItem(ModItemTier.LIGHT, -10, -2.0f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> PLATINUM_PICKAXE = ITEMS.register("platinum_pickaxe",
          () -> new PickaxeItem(ModItemTier.PLATINUM, -10, -2.8f, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> PLATINUM_SHOVEL = ITEMS.register("platinum_shovel",
@@ -165,16 +163,16 @@ public class ModItems {
          () -> new ArmorItem(ModArmorMaterial.PLATINUM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    
    /**
-    * The light armor uses ModArmorMaterial2, which is separate from the platinum material.
+    * The light armor uses ModArmorMaterial.LIGHT, which is separate from the platinum material.
     */
    public static final RegistryObject<Item> LIGHT_HELMET = ITEMS.register("light_helmet",
-         () -> new ArmorItem(ModArmorMaterial2.LIGHT, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+         () -> new ArmorItem(ModArmorMaterial.LIGHT, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> LIGHT_CHESTPLATE = ITEMS.register("light_chestplate",
-         () -> new ArmorItem(ModArmorMaterial2.LIGHT, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+         () -> new ArmorItem(ModArmorMaterial.LIGHT, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> LIGHT_LEGGINGS = ITEMS.register("light_leggings",
-         () -> new ArmorItem(ModArmorMaterial2.LIGHT, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+         () -> new ArmorItem(ModArmorMaterial.LIGHT, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    public static final RegistryObject<Item> LIGHT_BOOTS = ITEMS.register("light_boots",
-         () -> new ArmorItem(ModArmorMaterial2.LIGHT, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
+         () -> new ArmorItem(ModArmorMaterial.LIGHT, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.CREATURESPLUS_GROUP)));
    
    /**
     * ModFluids.OIL_FLUID is passed as the RegistryObject itself, not resolved with get(), so the
