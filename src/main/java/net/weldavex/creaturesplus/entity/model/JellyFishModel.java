@@ -15,7 +15,7 @@ public class JellyFishModel<T extends JellyFishEntity> extends EntityModel<T> {
     private final ModelRenderer tail;
     private final ModelRenderer fin_right;
     private final ModelRenderer fin_left;
-    private final ModelRenderer eye_right;
+    private final ModelRenderer tentacles;
     private final ModelRenderer eye_left;
 
     public JellyFishModel() {
@@ -42,15 +42,15 @@ public class JellyFishModel<T extends JellyFishEntity> extends EntityModel<T> {
         fin_left.func_78793_a(-1.5F, 23.0F, -1.5F);
 
 
-        eye_right = new ModelRenderer(this);
-        eye_right.func_78793_a(0.0F, 21.0F, 0.0F);
-        // eye_right carries all five column boxes. They sit on x or z in {-1.5, 0.5, 2.5}, each 1
-        // wide and 4 tall from y -6.
-        eye_right.func_78784_a(4, 13).func_228303_a_(-1.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-        eye_right.func_78784_a(0, 12).func_228303_a_(2.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-        eye_right.func_78784_a(9, 10).func_228303_a_(0.5F, -6.0F, 2.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-        eye_right.func_78784_a(0, 0).func_228303_a_(0.5F, -6.0F, -1.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-        eye_right.func_78784_a(0, 0).func_228303_a_(0.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+        tentacles = new ModelRenderer(this);
+        tentacles.func_78793_a(0.0F, 21.0F, 0.0F);
+        // Five columns hang under the body. They sit on x or z in {-1.5, 0.5, 2.5}, each 1 wide and
+        // 4 tall from y -6.
+        tentacles.func_78784_a(4, 13).func_228303_a_(-1.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+        tentacles.func_78784_a(0, 12).func_228303_a_(2.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+        tentacles.func_78784_a(9, 10).func_228303_a_(0.5F, -6.0F, 2.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+        tentacles.func_78784_a(0, 0).func_228303_a_(0.5F, -6.0F, -1.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+        tentacles.func_78784_a(0, 0).func_228303_a_(0.5F, -6.0F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
         eye_left = new ModelRenderer(this);
         eye_left.func_78793_a(0.0F, 21.0F, 0.0F);
@@ -74,7 +74,7 @@ public class JellyFishModel<T extends JellyFishEntity> extends EntityModel<T> {
         this.tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.fin_right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.fin_left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        this.eye_right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.tentacles.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.eye_left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
     }
